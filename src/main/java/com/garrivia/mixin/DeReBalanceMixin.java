@@ -29,7 +29,7 @@ public abstract class DeReBalanceMixin extends class_3988 {
     }
 
     // Replaces the villager's trade refill on level up: adds two offers from the trade pool of the current profession and level
-    @Redirect(method = "levelUp", at = @At(value = "INVOKE", target = "Lnet/minecraft/entity/passive/VillagerEntity;fillRecipes()V"))
+    @Redirect(method = "method_16918", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_1646;method_7237()V"))
     private void fillRecipes(class_1646 villager) {
         class_3850 villagerData = method_7231();
         Int2ObjectMap<class_3853.class_1652[]> tradeMap = class_3853.field_17067.get(villagerData.method_16924());
